@@ -1,0 +1,4 @@
+package com.android.xamoom.tourismtemplate.view.adapter;
+
+public class FilterAdapter {
+}

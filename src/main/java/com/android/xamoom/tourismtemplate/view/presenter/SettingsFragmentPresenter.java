@@ -1,0 +1,4 @@
+package com.android.xamoom.tourismtemplate.view.presenter;
+
+public class SettingsFragmentPresenter {
+}
